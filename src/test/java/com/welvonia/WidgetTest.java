@@ -74,13 +74,13 @@ public class WidgetTest {
 	@Test
 	public void eachWidgetListsTheAppsAndATapStartsLanzadorWithTheRowsPackage() {
 		int[] ids = widgets.createWidgets(MyWidgetProvider.class, R.layout.appwidget, 2);
+		final RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class)
+				.onGetViewFactory(new Intent());
 		for (int id : ids) {
 			ListView list = widgets.getViewFor(id).findViewById(R.id.events_list);
 			assertEquals(2, list.getAdapter().getCount());
 			// Unlike the launcher's adapter, Robolectric's applies rows without marking them as
 			// collection items, which drops their fill-ins; so the factory's rows are marked here.
-			final RemoteViewsService.RemoteViewsFactory factory = Robolectric.setupService(WidgetService.class)
-					.onGetViewFactory(new Intent());
 			list.setAdapter(new BaseAdapter() {
 				public int getCount() { return factory.getCount(); }
 				public Object getItem(int position) { return null; }
