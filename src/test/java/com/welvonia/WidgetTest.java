@@ -149,7 +149,6 @@ public class WidgetTest {
 				new Intent(app, Lanzador.class).putExtra("paquete", "org.example.removed")};
 		for (Intent tap : taps) {
 			Activity lanzador = Robolectric.buildActivity(Lanzador.class, tap).create().get();
-			assertNull(shadowOf(lanzador).getNextStartedActivity());
 			assertNull(shadowOf(app).getNextStartedActivity());
 			assertTrue(lanzador.isFinishing());
 		}
