@@ -17,24 +17,24 @@ public class MyWidgetProvider extends AppWidgetProvider {
 
 		RemoteViews views = new RemoteViews(context.getPackageName(),
 				R.layout.appwidget);
-		final Intent updateIntent = new Intent(context, WidgetService.class);
+		final Intent adapterIntent = new Intent(context, WidgetService.class);
 
 		for (int appWidgetId : appWidgetIds) {
-			updateIntent.putExtra(
-					android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID,
+			adapterIntent.putExtra(
+					AppWidgetManager.EXTRA_APPWIDGET_ID,
 					appWidgetId);
 			// Extras do not count in intent equality, so encoding them into the data URI gives
 			// each widget id its own adapter intent.
-			updateIntent.setData(Uri.parse(updateIntent.toUri(Intent.URI_INTENT_SCHEME)));
+			adapterIntent.setData(Uri.parse(adapterIntent.toUri(Intent.URI_INTENT_SCHEME)));
 			// Chooses the setRemoteAdapter overload by platform version; the older one also takes
 			// the widget id.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 			{
-				views.setRemoteAdapter(R.id.events_list, updateIntent);
+				views.setRemoteAdapter(R.id.events_list, adapterIntent);
 				}
 			else
 			{
-				views.setRemoteAdapter(appWidgetId, R.id.events_list, updateIntent);
+				views.setRemoteAdapter(appWidgetId, R.id.events_list, adapterIntent);
 				}
 			
 			Intent startActivityIntent = new Intent();
