@@ -19,11 +19,11 @@ public class Lanzador extends Activity {
 		if(paquete!=null)
 		{
 			System.out.println(paquete);
-			Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage(paquete);
+			Intent launchIntent = getPackageManager().getLaunchIntentForPackage(paquete);
 			// The package may have been removed or may have no launchable activity
-			if(LaunchIntent!=null)
+			if(launchIntent!=null)
 			{
-				startActivity(LaunchIntent);
+				startActivity(launchIntent);
 			}
 		}
 		// Finishes in every case, so this activity only hands off and never stays open.
