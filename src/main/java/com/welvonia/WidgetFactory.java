@@ -21,7 +21,7 @@ class WidgetFactory extends BroadcastReceiver  implements
 RemoteViewsService.RemoteViewsFactory,
 Loader.OnLoadCompleteListener<Cursor> {
 
-	private List<ResolveInfo> resolveInfo;
+	private List<ResolveInfo> launcherActivities;
 	private Context mContext;
 	private static PackageManager pm=null;
 
@@ -36,10 +36,10 @@ Loader.OnLoadCompleteListener<Cursor> {
 			pm=mContext.getPackageManager();
 		    Intent mainIntent = new Intent(Intent.ACTION_MAIN, null);
 		    mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
-		    resolveInfo = pm.queryIntentActivities(mainIntent, 0);
+		    launcherActivities = pm.queryIntentActivities(mainIntent, 0);
 		    // Sorting by display label fixes the order that position indexes in getViewAt and
 		    // getCount.
-		    Collections.sort(resolveInfo, new ResolveInfo.DisplayNameComparator(pm));
+		    Collections.sort(launcherActivities, new ResolveInfo.DisplayNameComparator(pm));
 		}
 		
 		@Override
@@ -71,10 +71,10 @@ Loader.OnLoadCompleteListener<Cursor> {
 			
 			//Se coloca el nombre de la aplicación.
 			element.setTextViewText(R.id.nombre_app, 
-					resolveInfo.get(position).activityInfo.applicationInfo.loadLabel(pm).toString());
+					launcherActivities.get(position).activityInfo.applicationInfo.loadLabel(pm).toString());
 			
 			//Se coloca el icono de la aplicación.
-			Drawable ic = resolveInfo.get(position).activityInfo.applicationInfo.loadIcon(pm);
+			Drawable ic = launcherActivities.get(position).activityInfo.applicationInfo.loadIcon(pm);
 			Bitmap icono;
 			if (ic instanceof BitmapDrawable) {
 				icono = ((BitmapDrawable)ic).getBitmap();
@@ -98,7 +98,7 @@ Loader.OnLoadCompleteListener<Cursor> {
 			fillInIntent.putExtra(
 			        "paquete",
 			        
-			        resolveInfo.get(position).activityInfo.applicationInfo.packageName
+			        launcherActivities.get(position).activityInfo.applicationInfo.packageName
 			);
 			// A click on ll1 merges this extra into the template from MyWidgetProvider and starts
 			// Lanzador with this package name.
@@ -121,7 +121,7 @@ Loader.OnLoadCompleteListener<Cursor> {
 		    }
 		 @Override
 		    public int getCount() {
-		        return resolveInfo.size();
+		        return launcherActivities.size();
 		    }
 		 
 		 
