@@ -58,9 +58,8 @@ Loader.OnLoadCompleteListener<Cursor> {
 		 
 		 @Override
 		    public RemoteViews getLoadingView() {
-		        RemoteViews views = new RemoteViews(mContext.getPackageName(),
+		        return new RemoteViews(mContext.getPackageName(),
 		                R.layout.aplicacion_lista_loading);
-		        return views;
 		    }
 
 		 @Override
